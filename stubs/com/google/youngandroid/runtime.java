@@ -5,6 +5,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -48,12 +49,8 @@ public class runtime implements Runnable {
    }
 
    public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types) {
-      Object[] callArgs = coerceArgs(args, types, methodName);
-      Object[] invokeArgs = new Object[callArgs.length + 2];
-      invokeArgs[0] = lookupInCurrentForm(componentName);
-      invokeArgs[1] = methodName;
-      System.arraycopy(callArgs, 0, invokeArgs, 2, callArgs.length);
-      return invoke(invokeArgs);
+      return unchecked(() -> ((Procedure) GetNamedPart.getNamedPart.apply2(lookupInCurrentForm(componentName), methodName))
+            .applyN(coerceArgs(args, types, methodName)));
    }
 
    /** Applies the primitive to the arguments, each coerced to its declared type. */
@@ -67,16 +64,12 @@ public class runtime implements Runnable {
 
    /** In the companion: creates the component in its container at once, binds it, and applies its properties. */
    public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName, Object initializer) {
-      try {
+      return unchecked(() -> {
          Object component = Invoke.make.apply2(type, lookupInCurrentForm(containerName));
          SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, componentName, component);
          addToCurrentFormEnvironment(componentName, component);
          return initializer == Boolean.FALSE ? null : Scheme.applyToArgs.apply1(initializer);
-      } catch (RuntimeException | Error e) {
-         throw e;
-      } catch (Throwable e) {
-         throw new YailRuntimeError(e.toString(), "Runtime Error");
-      }
+      });
    }
 
    private static Object lookupInCurrentForm(Object name) {
@@ -84,8 +77,17 @@ public class runtime implements Runnable {
    }
 
    private static Object invoke(Object... args) {
+      return unchecked(() -> Invoke.invoke.applyN(args));
+   }
+
+   private interface Action {
+      Object run() throws Throwable;
+   }
+
+   /** Runs the action; a checked failure becomes a runtime error, as the screen's handlers declare none. */
+   private static Object unchecked(Action action) {
       try {
-         return Invoke.invoke.applyN(args);
+         return action.run();
       } catch (RuntimeException | Error e) {
          throw e;
       } catch (Throwable e) {
