@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
-import java.lang.reflect.InvocationTargetException;
+import gnu.kawa.reflect.Invoke;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
@@ -67,11 +67,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
    /** Runs the component's Initialize method, where it has one, once the whole screen is built. */
    public void callInitialize(Object component) throws Throwable {
       try {
-         component.getClass().getMethod("Initialize").invoke(component);
+         Invoke.invoke.apply2(component, "Initialize");
       } catch (NoSuchMethodException noInitialize) {
          // nothing to initialize
-      } catch (InvocationTargetException e) {
-         throw e.getCause();
       }
    }
 
