@@ -1792,13 +1792,13 @@ public class All_Punjabi_Radio_Channel extends Form implements Runnable {
    static Object initButton5() {
       runtime.setAndCoerceProperty$Ex(const$Button5, const$Height, num$Minus2, const$number);
       runtime.setAndCoerceProperty$Ex(const$Button5, const$Width, num$Minus2, const$number);
-      return runtime.setAndCoerceProperty$Ex(const$Button5, const$Image, "resume.webp", const$text);
+      return runtime.setAndCoerceProperty$Ex(const$Button5, const$Image, "stop.webp", const$text);
    }
 
    static Object initButton5$Alt() {
       runtime.setAndCoerceProperty$Ex(const$Button5, const$Height, num$Minus2, const$number);
       runtime.setAndCoerceProperty$Ex(const$Button5, const$Width, num$Minus2, const$number);
-      return runtime.setAndCoerceProperty$Ex(const$Button5, const$Image, "resume.webp", const$text);
+      return runtime.setAndCoerceProperty$Ex(const$Button5, const$Image, "stop.webp", const$text);
    }
 
    public Object Button5$Click() {

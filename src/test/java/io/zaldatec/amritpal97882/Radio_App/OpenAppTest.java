@@ -31,7 +31,7 @@ public class OpenAppTest {
             List.of("DARBAR_SAHIB.jpg", "kirtan.jpeg", "sikhnet.png", "gurbani_1.png", "sukhmani_sahib.png"),
             List.of("bolpunjabi.png", "bpr.png", "spice_radio.jpg", "dholpunjabi.png", "radiopunjab.jpg", "radiovirsa.webp", "punjabi_songs.jpg"),
             List.of("pr.jpg", "Dil-Apna-Punjabi.jpg", "dholradio.png"),
-            List.of("pause.webp", "resume.webp", "resume.webp")), buttonRows);
+            List.of("pause.webp", "resume.webp", "stop.webp")), buttonRows);
       assertTrue(screen.Button1.getView().getBackground() != null);
 
       TextView label1 = (TextView) screen.Label1.getView();
