@@ -10,9 +10,12 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
 import gnu.kawa.reflect.Invoke;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
    private static Form activeForm;
+   private final List<OnDestroyListener> onDestroyListeners = new ArrayList<>();
    private LinearLayout frame;
    private boolean scrollable;
    private String appId;
@@ -45,6 +48,19 @@ public abstract class Form extends Activity implements Component, ComponentConta
    protected void onResume() {
       super.onResume();
       activeForm = this;
+   }
+
+   @Override
+   protected void onDestroy() {
+      super.onDestroy();
+      for (OnDestroyListener component : onDestroyListeners) {
+         component.onDestroy();
+      }
+   }
+
+   /** The component's onDestroy runs when this screen is destroyed. */
+   public void registerForOnDestroy(OnDestroyListener component) {
+      onDestroyListeners.add(component);
    }
 
    public abstract void $define();

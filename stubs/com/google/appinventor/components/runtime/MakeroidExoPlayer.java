@@ -6,13 +6,15 @@ import android.media.MediaPlayer;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import java.io.IOException;
 
-public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
+public class MakeroidExoPlayer extends AndroidNonvisibleComponent implements OnDestroyListener {
    private String source = "";
    private MediaPlayer player;
+   private boolean prepared;
    private boolean paused;
 
    public MakeroidExoPlayer(ComponentContainer container) {
       super(container);
+      form.registerForOnDestroy(this);
    }
 
    public void Source(String url) {
@@ -28,21 +30,31 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
       } catch (IOException e) {
          throw new YailRuntimeError("Unable to play " + source + ": " + e.getMessage(), "Player Error");
       }
-      player.setOnPreparedListener(MediaPlayer::start);
+      // A Pause while the stream still loads holds it until Resume.
+      player.setOnPreparedListener(ready -> {
+         prepared = true;
+         if (!paused) {
+            ready.start();
+         }
+      });
       player.prepareAsync();
    }
 
    public void Pause() {
-      if (player != null && player.isPlaying()) {
-         player.pause();
+      if (player != null && !paused) {
+         if (player.isPlaying()) {
+            player.pause();
+         }
          paused = true;
       }
    }
 
    public void Resume() {
       if (player != null && paused) {
-         player.start();
          paused = false;
+         if (prepared) {
+            player.start();
+         }
       }
    }
 
@@ -50,7 +62,14 @@ public class MakeroidExoPlayer extends AndroidNonvisibleComponent {
       if (player != null) {
          player.release();
          player = null;
+         prepared = false;
          paused = false;
       }
+   }
+
+   /** The screen is gone, so its station stops with it. */
+   @Override
+   public void onDestroy() {
+      Stop();
    }
 }
