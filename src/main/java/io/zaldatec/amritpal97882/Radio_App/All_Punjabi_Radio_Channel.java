@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -470,8 +469,6 @@ public class All_Punjabi_Radio_Channel extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
          LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          // Names are collected in reverse, and reverseInPlace restores their order before they are
@@ -481,7 +478,7 @@ public class All_Punjabi_Radio_Channel extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
          }
-         return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable undeclared) {
          throw rethrowUnchecked(undeclared);
       }
@@ -503,8 +500,7 @@ public class All_Punjabi_Radio_Channel extends Form implements Runnable {
       // Globals live in a separate environment, here named
       // "All_Punjabi_Radio_Channel-global-vars", so a global cannot shadow a component name.
       nameParts[1] = "-global-vars";
-      FString globalVarsName = strings.stringAppend(nameParts);
-      this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+      this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(nameParts).toString());
       // Cleared until $define finishes building the screen.
       All_Punjabi_Radio_Channel = null;
       this.form$Mnname$Mnsymbol = const$All_Punjabi_Radio_Channel;
@@ -2063,11 +2059,10 @@ public class All_Punjabi_Radio_Channel extends Form implements Runnable {
          // components name the form as their container.
          this.addToFormEnvironment(const$All_Punjabi_Radio_Channel, this);
 
-         LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
          // Events are registered before the components exist. Dispatch looks the component up by
          // name only when an event actually fires.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             eventPair = (Pair) rest;
             Object eventInfo = eventPair.getCar();
             Object componentName = lists.car.apply1(eventInfo);
@@ -2091,9 +2086,6 @@ public class All_Punjabi_Radio_Channel extends Form implements Runnable {
                // Each entry is (container type name initializer). caddr is the name and cadr is
                // the type.
                Object componentName = lists.caddr.apply1(componentInfo);
-               // The initializer is read and discarded. It is applied in the later pass, once
-               // every component exists.
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                // The container is found by name, so it must already have been created earlier in
                // this loop or be the form itself. A missing container gives FALSE rather than an
@@ -2132,7 +2124,6 @@ public class All_Punjabi_Radio_Channel extends Form implements Runnable {
             for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
                initPair = (Pair) rest;
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // FALSE marks a component with no designer properties, such as ExoPlayer1 and
                // Network1. Those entries are skipped.
@@ -2148,7 +2139,6 @@ public class All_Punjabi_Radio_Channel extends Form implements Runnable {
                callPair = (Pair) rest;
                Object componentInfo = callPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError ex) {
@@ -2196,10 +2186,9 @@ public class All_Punjabi_Radio_Channel extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 14, const$dispatchEvent, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 15, const$dispatchGenericEvent, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, const$lookupHandler, 8194);
-      ModuleMethod nullMethod = new ModuleMethod(frame, 17, null, 0);
-      nullMethod.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
       // This no-argument procedure is the thunk used for the null-value global queued in $define.
-      emptyThunk = nullMethod;
+      emptyThunk = new ModuleMethod(frame, 17, null, 0);
+      emptyThunk.setProperty("source-location", "/tmp/runtime5383615879209385212.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
       // Forced through the promise queued by run() in the compiled path.
       formInitThunk = new ModuleMethod(frame, 19, null, 0);
